@@ -1,0 +1,60 @@
+package com.bradefen.ane.activty.tools;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.util.Log;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ActivityToolsContext extends FREContext {
+
+	private static final String TAG = ActivityToolsContext.class.getName();
+
+	@Override
+	public void dispose() {
+		return;
+	}
+
+	@Override
+	public Map<String, FREFunction> getFunctions() {
+		Log.d(TAG, "ANE PLAIN TEXT compose function map .");
+		// Keys are the function names the ActionScript side calls by string; renaming one breaks
+		// that call with no compile error.
+		Map<String, FREFunction> functionMap = new HashMap<String, FREFunction>();
+		functionMap.put("isSupported", new IsSupportedFunction());
+		functionMap.put("getSendString", new GetSendStringFunction());
+		functionMap.put("getSenderActivityClassNameString", new GetSenderActivityClassNameStringFunction());
+		return functionMap;
+	}
+
+	public boolean isSupported() {
+		return true;
+	}
+
+	public String getSendIntentString() {
+		Intent ti=getActivity().getIntent();
+		if(ti!=null){
+			// Returns null when the launching intent has no EXTRA_TEXT, as well as when there is
+			// no intent.
+			return ti.getStringExtra(Intent.EXTRA_TEXT);
+		} else {
+			return null;
+		}
+	}
+
+	public String getSenderActivityClassString() {
+		// Null unless this activity was started with startActivityForResult, so callers must
+		// handle a null class name.
+		ComponentName cn=getActivity().getCallingActivity();
+		if(cn!=null){
+			return cn.getClassName();
+		} else {
+			return null;
+		}
+	}
+
+}

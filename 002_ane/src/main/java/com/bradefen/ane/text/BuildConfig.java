@@ -1,0 +1,5 @@
+package com.bradefen.ane.text;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
