@@ -1,0 +1,25 @@
+package com.bradefen.ane.activty.tools;
+
+import android.util.Log;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
+
+public class IsSupportedFunction implements FREFunction {
+
+	private String TAG="ActivityToolsANE";
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+		ActivityToolsContext mActivityToolsContext = (ActivityToolsContext) context;
+		FREObject result=null;
+		try {
+			result = FREObject.newObject( mActivityToolsContext.isSupported() );
+		} catch (FREWrongThreadException e) {
+			Log.e(TAG, e.toString() );
+		}
+		return result;
+	}
+}
