@@ -7,7 +7,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +42,9 @@ public class ActivityToolsExample {
 		extension.initialize();
 		FREContext context = extension.createContext("");
 		context.setActivity(activity);
+		Map<String, FREFunction> functions = context.getFunctions();
 		for (String name : new String[] {"isSupported", "getSendString", "getSenderActivityClassNameString"}) {
-			FREObject result = context.getFunctions().get(name).call(context, new FREObject[0]);
+			FREObject result = functions.get(name).call(context, new FREObject[0]);
 			Object shown = result == null ? null : name.equals("isSupported") ? result.getAsBool() : result.getAsString();
 			System.out.println(name + ": " + shown);
 		}

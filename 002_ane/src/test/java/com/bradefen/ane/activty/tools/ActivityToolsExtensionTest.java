@@ -10,10 +10,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ActivityToolsExtensionTest {
 
 	private FREContext context;
+	private Map<String, FREFunction> functions;
 
 	/** Starts an activity with the intent and, when given, a caller, and hands it a new context. */
 	private void start(Intent intent, String caller) {
@@ -37,17 +40,18 @@ public class ActivityToolsExtensionTest {
 		extension.initialize();
 		context = extension.createContext("");
 		context.setActivity(activity);
+		functions = context.getFunctions();
 	}
 
 	private FREObject call(String name) {
-		return context.getFunctions().get(name).call(context, new FREObject[0]);
+		return functions.get(name).call(context, new FREObject[0]);
 	}
 
 	@Test
 	public void offersTheThreeFunctionsAndIsSupported() {
 		start(new Intent(), null);
 		assertEquals(new HashSet<>(Arrays.asList("isSupported", "getSendString", "getSenderActivityClassNameString")),
-				context.getFunctions().keySet());
+				functions.keySet());
 		assertTrue(call("isSupported").getAsBool());
 	}
 
