@@ -16,7 +16,6 @@ public class ActivityToolsContext extends FREContext {
 
 	@Override
 	public void dispose() {
-		return;
 	}
 
 	@Override
@@ -36,11 +35,11 @@ public class ActivityToolsContext extends FREContext {
 	}
 
 	public String getSendIntentString() {
-		Intent ti=getActivity().getIntent();
-		if(ti!=null){
+		Intent intent=getActivity().getIntent();
+		if(intent!=null){
 			// Returns null when the launching intent has no EXTRA_TEXT, as well as when there is
 			// no intent.
-			return ti.getStringExtra(Intent.EXTRA_TEXT);
+			return intent.getStringExtra(Intent.EXTRA_TEXT);
 		} else {
 			return null;
 		}
@@ -49,9 +48,9 @@ public class ActivityToolsContext extends FREContext {
 	public String getSenderActivityClassString() {
 		// Null unless this activity was started with startActivityForResult, so callers must
 		// handle a null class name.
-		ComponentName cn=getActivity().getCallingActivity();
-		if(cn!=null){
-			return cn.getClassName();
+		ComponentName componentName=getActivity().getCallingActivity();
+		if(componentName!=null){
+			return componentName.getClassName();
 		} else {
 			return null;
 		}

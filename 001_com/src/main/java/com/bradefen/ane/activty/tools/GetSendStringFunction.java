@@ -13,11 +13,11 @@ public class GetSendStringFunction implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext cntx, FREObject[] freo) {
-		ActivityToolsContext pte = (ActivityToolsContext) cntx;
+		ActivityToolsContext activityToolsContext = (ActivityToolsContext) cntx;
 
 		FREObject fro = null;
 		try {
-			String text = pte.getSendIntentString();
+			String text = activityToolsContext.getSendIntentString();
 			// A null result from the context leaves fro null, so ActionScript receives null rather
 			// than an empty string.
 			if (text != null) {
