@@ -50,13 +50,13 @@ public class ActivityToolsContext extends FREContext {
 	}
 	
 	public String getSenderActivityClassString(){
-		String receivedText = null;
+		String className = null;
 		// getCallingActivity is non-null only when the activity was started for a result, so this
 		// returns null for ordinary launches.
 		ComponentName componentName = getActivity().getCallingActivity();		
 		if( componentName != null ){
-			receivedText = componentName.getClassName();
+			className = componentName.getClassName();
 		}
-		return receivedText;
+		return className;
 	}
 }
