@@ -14,10 +14,10 @@ public class GetSendStringFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		// Casts without checking; the context must be an ActivityToolsContext.
-		ActivityToolsContext mActivityToolsContext = (ActivityToolsContext) context;
+		ActivityToolsContext activityToolsContext = (ActivityToolsContext) context;
 		FREObject result=null;
 		try {
-			String sendText = mActivityToolsContext.getSendIntentString();
+			String sendText = activityToolsContext.getSendIntentString();
 			// When there is no shared text, null is returned to the caller rather than an empty
 			// string.
 			if( sendText != null ){

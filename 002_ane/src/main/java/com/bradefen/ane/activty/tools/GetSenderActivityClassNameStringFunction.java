@@ -13,10 +13,10 @@ public class GetSenderActivityClassNameStringFunction implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		ActivityToolsContext mActivityToolsContext = (ActivityToolsContext) context;
+		ActivityToolsContext activityToolsContext = (ActivityToolsContext) context;
 		FREObject result=null;
 		try {
-			String className = mActivityToolsContext.getSenderActivityClassString();
+			String className = activityToolsContext.getSenderActivityClassString();
 			if( className != null ){
 				result = FREObject.newObject( className );
 			}

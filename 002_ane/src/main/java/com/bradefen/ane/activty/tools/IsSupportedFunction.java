@@ -13,10 +13,10 @@ public class IsSupportedFunction implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		ActivityToolsContext mActivityToolsContext = (ActivityToolsContext) context;
+		ActivityToolsContext activityToolsContext = (ActivityToolsContext) context;
 		FREObject result=null;
 		try {
-			result = FREObject.newObject( mActivityToolsContext.isSupported() );
+			result = FREObject.newObject( activityToolsContext.isSupported() );
 		} catch (FREWrongThreadException e) {
 			Log.e(TAG, e.toString() );
 		}
